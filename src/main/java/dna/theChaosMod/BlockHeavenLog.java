@@ -1,0 +1,15 @@
+package dna.theChaosMod;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * Wood-material block; all behaviour comes from the base block.
+ */
+public class BlockHeavenLog extends Block {
+
+    public BlockHeavenLog() {
+        super(Material.field_151575_d);
+
+    }
+}

@@ -1,0 +1,26 @@
+package dna.theChaosMod;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
+
+/**
+ * Ore that drops rainbow shards instead of itself.
+ */
+public class BlockRainbowOre extends Block {
+    public BlockRainbowOre() {
+        super(Material.field_151576_e);
+    }
+
+    @Override
+    public Item func_149650_a(int p_149650_1_, Random p_149650_2_, int p_149650_3_) {
+        return ChaosMod.rainbowShard;
+    }
+
+    public int func_149745_a(Random random) {
+        // nextInt(3) + 1 yields 1 to 3 shards, never zero.
+        return random.nextInt(3) + 1;
+    }
+}

@@ -1,0 +1,19 @@
+package dna.theChaosMod;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+public class ItemImpArmor extends ItemArmor {
+    public ItemImpArmor(ArmorMaterial par2EnumArmorMaterial, int par3, int par4) {
+        super(par2EnumArmorMaterial, par3, par4);
+    }
+
+    @Override
+    public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
+        // Armor types 0, 1 and 3 use the layer 1 texture; only type 2 uses layer 2.
+        if (this.field_77881_a == 0 || this.field_77881_a == 1 || this.field_77881_a == 3)
+            return "theonlychaosmodforyou:textures/armor/impArmorLayer1.png";
+        return "theonlychaosmodforyou:textures/armor/impArmorLayer2.png";
+    }
+}
