@@ -65,6 +65,7 @@ public class CommonProxy {
 	{
 		for (int j = 0; j < biomes.length; j++)
 		{
+			this.addSpawn(eclass, chance, min, max, type, biomes[j]);
 		}
 	}
 

@@ -1,16 +1,16 @@
 package dna.theChaosMod.util;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockFire;
 import net.minecraft.block.BlockPortal;
 import net.minecraft.block.material.Material;
-import net.minecraft.init.Blocks;
 import net.minecraft.util.ChunkCoordinates;
 import net.minecraft.util.Direction;
 import net.minecraft.world.World;
 
 /**
- * Measures a rectangular frame around (x, y, z) for one orientation and can fill its interior with
- * Blocks.field_150427_aO.
+ * Measures a rectangular frame of the frame block around (x, y, z) for one orientation and can
+ * fill its interior with the portal block.
  */
 public class PortalSize
 {
@@ -23,10 +23,14 @@ public class PortalSize
     public int field_150862_g;
     public int field_150868_h;
     public static final String __OBFID = "CL_00000285";
+    private final Block frame;
+    private final Block portal;
 
-    public PortalSize(World world, int x, int y, int z, int orientation)
+    public PortalSize(World world, int x, int y, int z, int orientation, Block frame, Block portal)
     {
         this.field_150867_a = world;
+        this.frame = frame;
+        this.portal = portal;
         this.field_150865_b = orientation;
         // The orientation indexes BlockPortal.field_150001_a. Element [0] is the direction
         // searched for the frame's start corner, and [1] is the direction the width is measured
@@ -71,8 +75,8 @@ public class PortalSize
         Block block;
         int k1;
 
-        // Scans up to 22 cells. Each must be open and rest on Blocks.field_150343_Z, and the cell
-        // where the scan stops must itself be Blocks.field_150343_Z, or the result is 0.
+        // Scans up to 22 cells. Each must be open and rest on the frame block, and the cell where
+        // the scan stops must itself be the frame block, or the result is 0.
         for (k1 = 0; k1 < 22; ++k1)
         {
             block = this.field_150867_a.func_147439_a(x + i1 * k1, y, z + j1 * k1);
@@ -84,14 +88,14 @@ public class PortalSize
 
             Block block1 = this.field_150867_a.func_147439_a(x + i1 * k1, y - 1, z + j1 * k1);
 
-            if (block1 != Blocks.field_150343_Z)
+            if (block1 != this.frame)
             {
                 break;
             }
         }
 
         block = this.field_150867_a.func_147439_a(x + i1 * k1, y, z + j1 * k1);
-        return block == Blocks.field_150343_Z ? k1 : 0;
+        return block == this.frame ? k1 : 0;
     }
 
     protected int func_150858_a()
@@ -115,18 +119,18 @@ public class PortalSize
                     break rows;
                 }
 
-                if (block == Blocks.field_150427_aO)
+                if (block == this.portal)
                 {
-                    // Counts Blocks.field_150427_aO already inside the frame.
+                    // Counts portal blocks already inside the frame.
                     ++this.field_150864_e;
                 }
 
-                // The row must be closed by obsidian on both sides
+                // The row must be closed by the frame block on both sides
                 if (j == 0)
                 {
                     block = this.field_150867_a.func_147439_a(k + Direction.field_71583_a[BlockPortal.field_150001_a[this.field_150865_b][0]], i, l + Direction.field_71581_b[BlockPortal.field_150001_a[this.field_150865_b][0]]);
 
-                    if (block != Blocks.field_150343_Z)
+                    if (block != this.frame)
                     {
                         break rows;
                     }
@@ -135,7 +139,7 @@ public class PortalSize
                 {
                     block = this.field_150867_a.func_147439_a(k + Direction.field_71583_a[BlockPortal.field_150001_a[this.field_150865_b][1]], i, l + Direction.field_71581_b[BlockPortal.field_150001_a[this.field_150865_b][1]]);
 
-                    if (block != Blocks.field_150343_Z)
+                    if (block != this.frame)
                     {
                         break rows;
                     }
@@ -143,13 +147,13 @@ public class PortalSize
             }
         }
 
-        // The row just above the last full row must be Blocks.field_150343_Z across the whole
-        // width; otherwise the height is reset to 0 and the frame is rejected.
+        // The row just above the last full row must be the frame block across the whole width;
+        // otherwise the height is reset to 0 and the frame is rejected.
         for (int i = 0; i < this.field_150868_h; ++i)
         {
             Block block2 = this.field_150867_a.func_147439_a(this.field_150861_f.field_71574_a + i * Direction.field_71583_a[BlockPortal.field_150001_a[this.field_150865_b][1]], this.field_150861_f.field_71572_b + this.field_150862_g, this.field_150861_f.field_71573_c + i * Direction.field_71581_b[BlockPortal.field_150001_a[this.field_150865_b][1]]);
 
-            if (block2 != Blocks.field_150343_Z)
+            if (block2 != this.frame)
             {
                 this.field_150862_g = 0;
                 break;
@@ -173,7 +177,8 @@ public class PortalSize
 
     protected boolean func_150857_a(Block block)
     {
-        return block.func_149688_o() == Material.field_151579_a || block == Blocks.field_150480_ab || block == Blocks.field_150427_aO;
+        // Air, fire (the host's, or the chaos fire that lights the portal) and this portal are open.
+        return block.func_149688_o() == Material.field_151579_a || block instanceof BlockFire || block == this.portal;
     }
 
     public boolean func_150860_b()
@@ -194,7 +199,7 @@ public class PortalSize
             for (int l = 0; l < this.field_150862_g; ++l)
             {
                 int i1 = this.field_150861_f.field_71572_b + l;
-                this.field_150867_a.func_147465_d(j, i1, k, Blocks.field_150427_aO, this.field_150865_b, 2);
+                this.field_150867_a.func_147465_d(j, i1, k, this.portal, this.field_150865_b, 2);
             }
         }
     }

@@ -1,0 +1,21 @@
+package dna.theChaosMod.entity.render;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class ChaosWormRender extends RenderLiving
+{
+	public ChaosWormRender(ModelBiped base, float par7)
+	{
+		super(base, par7);
+	}
+
+	public static final ResourceLocation path = new ResourceLocation("theonlychaosmodforyou","textures/entity/Chaos Worm.png");
+
+	protected ResourceLocation func_110775_a(Entity par1Entity)
+	{
+		return path;
+	}
+}

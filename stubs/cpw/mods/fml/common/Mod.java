@@ -1,0 +1,15 @@
+// Stand-in of the host (Minecraft 1.7.10 with Forge): only what the mod calls.
+package cpw.mods.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+    String modid();
+    String name() default "";
+    String version() default "";
+
+    @Retention(RetentionPolicy.RUNTIME) @interface EventHandler {}
+    @Retention(RetentionPolicy.RUNTIME) @interface Instance { String value() default ""; }
+}

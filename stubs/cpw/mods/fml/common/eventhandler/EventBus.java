@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft 1.7.10 with Forge): only what the mod calls.
+package cpw.mods.fml.common.eventhandler;
+
+public class EventBus {
+    public boolean post(Event event) { return event.isCanceled(); }
+}

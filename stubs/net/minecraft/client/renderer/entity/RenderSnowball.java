@@ -1,0 +1,13 @@
+// Stand-in of the host (Minecraft 1.7.10 with Forge): only what the mod calls.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderSnowball extends Render {
+    public final Item field_94151_a;
+
+    public RenderSnowball(Item item) { field_94151_a = item; }
+    protected ResourceLocation func_110775_a(Entity entity) { return new ResourceLocation("minecraft", "textures/atlas/items.png"); }
+}

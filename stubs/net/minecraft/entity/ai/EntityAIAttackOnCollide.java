@@ -1,0 +1,8 @@
+// Stand-in of the host (Minecraft 1.7.10 with Forge): only what the mod calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIAttackOnCollide extends EntityAIBase {
+    public EntityAIAttackOnCollide(EntityLiving entity, Class<?> target, double speed, boolean memory) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in of the host (Minecraft 1.7.10 with Forge): only what the mod calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAINearestAttackableTarget extends EntityAIBase {
+    public EntityAINearestAttackableTarget(EntityLiving entity, Class<?> target, int chance, boolean sight) {}
+}
