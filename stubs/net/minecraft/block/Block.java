@@ -4,6 +4,8 @@ package net.minecraft.block;
 import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
@@ -29,4 +31,6 @@ public class Block {
     public void func_149651_a(IIconRegister register) { field_149761_L = register.func_94245_a(func_149641_N()); }
     public IIcon func_149691_a(int side, int meta) { return field_149761_L; }
     public void func_149726_b(World world, int x, int y, int z) {}
+    public void func_149699_a(World world, int x, int y, int z, EntityPlayer player) {}
+    public void func_149670_a(World world, int x, int y, int z, Entity entity) {}
 }
