@@ -1,28 +1,20 @@
 package dna.theChaosMod;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.util.Arrays;
+import java.lang.reflect.Field;
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
 import org.junit.Test;
 
 /** Job 1 on the client: the loader example loads the mod and prints all that it registered. */
 public class LoadClientTest {
-
-    static final String[] BLOCKS = {"chaosOre", "capriceOre", "ireOre", "impOre", "litostOre", "deditionemOre", "laskaOre", "rainbowOre",
-            "chaosStone", "capriceStone", "ireStone", "impStone", "litostStone", "deditionemStone", "laskaStone", "rainbowStone",
-            "heavenStone", "heavenCobblestone", "heavenDirt", "heavenGrass", "heavenLog", "heavenPlanks", "heavenSlab", "heavenDoubleSlab",
-            "heavenStairs", "litostLog", "litostLeaves", "deditionemLog", "deditionemLeaves", "laskaLog", "laskaLeaves", "rainbowLog",
-            "rainbowLeaves", "ireLeaves", "chaosFire", "litostBarrier", "capricePortal", "irePortal", "impPortal", "litostPortal",
-            "deditionemPortal", "laskaPortal", "rainbowPortal", "heavenPortal"};
-    static final String[] ITEMS = {"chaosShard", "capriceShard", "ireShard", "impShard", "litostShard", "deditionemShard", "laskaShard",
-            "rainbowShard", "ireGem", "litostGem", "laskaPowerCore", "deditionemOrb", "capriceApple", "ireCherry", "rainbow", "laskaStaff",
-            "rainbowCannon", "rainbowCanister", "ireBattleAxe", "ireHoe"};
-    static final String[] REALMS = {"deditionem", "imp", "ire", "laska", "litost", "rainbow"};
 
     static String load(String side) throws Exception {
         PrintStream out = System.out;
@@ -33,12 +25,13 @@ public class LoadClientTest {
         } finally {
             System.setOut(out);
         }
+        // Each block and item field holds what is registered under its name.
+        for (Field field : ChaosMod.class.getFields()) {
+            Object value = field.get(null);
+            if (value instanceof Block) assertSame(field.getName(), value, GameRegistry.blocks.get(field.getName()));
+            if (value instanceof Item) assertSame(field.getName(), value, GameRegistry.items.get(field.getName()));
+        }
         String summary = printed.toString("UTF-8");
-        assertTrue(GameRegistry.blocks.keySet().containsAll(Arrays.asList(BLOCKS)));
-        assertTrue(GameRegistry.items.keySet().containsAll(Arrays.asList(ITEMS)));
-        for (String realm : REALMS)
-            for (String piece : new String[] {"Helmet", "Chestplate", "Leggings", "Boots"})
-                assertTrue(realm + piece, GameRegistry.items.containsKey(realm + piece));
         for (String line : new String[] {"blocks: 44 ", "items: 44 ", "biomes: 8", "dimensions: [8, 9, 10, 11, 12, 13, 14, 15]",
                 "creatures with eggs: 4", "projectiles: 4", "fuel handlers: 1"})
             assertTrue(line, summary.contains(line));
