@@ -20,7 +20,6 @@ public class World implements IBlockAccess {
     public Random field_73012_v = new Random();
     public final WorldProvider field_73011_w;
     public final List<Entity> field_72996_f = new ArrayList<>();
-    /** Each scheduled block update as x, y, z, block, delay. */
     public final List<List<Object>> scheduledUpdates = new ArrayList<>();
     private final long seed;
     private final IChunkProvider chunkProvider;

@@ -13,7 +13,7 @@ public class ItemLaskaArmor extends ItemArmor {
     public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
         // Armor types 0, 1 and 3 use the layer 1 texture; only type 2 uses layer 2.
         if (this.field_77881_a == 0 || this.field_77881_a == 1 || this.field_77881_a == 3)
-            return "theonlychaosmodforyou:textures/armor/laskaArmorLayer1.png";
-        return "theonlychaosmodforyou:textures/armor/laskaArmorLayer2.png";
+            return "theonlychaosmodforyou:textures/armor/laksaArmorLayer1.png";
+        return "theonlychaosmodforyou:textures/armor/laksaArmorLayer2.png";
     }
 }

@@ -84,7 +84,8 @@ public class FoodArmorFuelTest {
                 ItemArmor armor = (ItemArmor) GameRegistry.items.get(realm + pieces[type]);
                 assertEquals(type, armor.field_77881_a);
                 assertEquals(index, armor.field_77880_c);
-                assertEquals("theonlychaosmodforyou:textures/armor/" + realm + "ArmorLayer" + (type == 2 ? 2 : 1) + ".png",
+                // The laska set's textures are named laksa.
+                assertEquals("theonlychaosmodforyou:textures/armor/" + realm.replace("laska", "laksa") + "ArmorLayer" + (type == 2 ? 2 : 1) + ".png",
                         armor.getArmorTexture(new ItemStack(armor), null, type, null));
             }
         }

@@ -1,5 +1,4 @@
-// Stand-in of the host's FML loader, and the example that starts the mod: it loads a @Mod class as FML does
-// for one side, then prints what the mod registered, as counted by the stand-in's registries.
+// Stand-in of the host's FML loader, and the example that starts the mod: loads a @Mod class for a side and prints what it registered.
 package cpw.mods.fml.common;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
@@ -18,7 +17,6 @@ import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.DimensionManager;
 
 public class Loader {
-    /** Args: the mod's class, then {@code client} or {@code server}. */
     public static void main(String[] args) throws Exception {
         Side side = Side.valueOf(args[1].toUpperCase());
         long hostBiomes = biomes();
@@ -35,7 +33,6 @@ public class Loader {
         System.out.println("armor prefixes: " + (RenderingRegistry.armourPrefixes.size() - 5));
     }
 
-    /** Makes the mod, sets its instance and its proxy for the side, and runs its pre-init then init handlers. */
     public static Object load(Class<?> modClass, Side side) throws Exception {
         if (!modClass.isAnnotationPresent(Mod.class)) throw new IllegalArgumentException(modClass + " is no @Mod");
         Object mod = modClass.newInstance();

@@ -29,7 +29,6 @@ public class BiomeGenBase {
     public BiomeGenBase func_76732_a(float temperature, float rainfall) { field_76750_F = temperature; field_76751_G = rainfall; return this; }
     public BiomeGenBase func_76733_a(int color) { field_76759_H = color; return this; }
     public BiomeGenBase func_150570_a(Height height) { field_76748_D = height.field_150777_a; field_76749_E = height.field_150776_b; return this; }
-    /** The host reads this from its grass colour map, which the stand-in has not loaded: 0, as before it loads. */
     public int func_150558_b(int x, int y, int z) { return 0; }
     public WorldGenAbstractTree func_150567_a(Random rand) { return null; }
     public String func_150572_a(Random rand, int x, int y, int z) { return BlockFlower.field_149859_a[0]; }

@@ -3,7 +3,6 @@ package net.minecraft.world.gen;
 
 import java.util.Random;
 
-/** Gradient noise, octaves summed at doubling frequency and halving weight. */
 public class NoiseGeneratorPerlin {
     private final int[][] permutations;
 

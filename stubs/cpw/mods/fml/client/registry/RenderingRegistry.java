@@ -11,7 +11,6 @@ import net.minecraft.entity.Entity;
 
 public class RenderingRegistry {
     public static final Map<Class<? extends Entity>, Render> entityRenderers = new LinkedHashMap<>();
-    /** The host's five armour prefixes come first. */
     public static final List<String> armourPrefixes = new ArrayList<>(Arrays.asList("cloth", "chain", "iron", "diamond", "gold"));
 
     public static void registerEntityRenderingHandler(Class<? extends Entity> entity, Render renderer) { entityRenderers.put(entity, renderer); }

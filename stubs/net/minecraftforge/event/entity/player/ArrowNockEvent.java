@@ -6,8 +6,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
 public class ArrowNockEvent extends Event {
-    public final EntityPlayer entityPlayer;
     public ItemStack result;
 
-    public ArrowNockEvent(EntityPlayer player, ItemStack result) { entityPlayer = player; this.result = result; }
+    public ArrowNockEvent(EntityPlayer player, ItemStack result) { this.result = result; }
 }
