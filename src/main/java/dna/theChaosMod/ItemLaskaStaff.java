@@ -53,7 +53,7 @@ public class ItemLaskaStaff extends Item {
 
     public void func_77663_a(ItemStack stack, World world, Entity ent, int par4, boolean par5) {
         timer++;
-        if (timer < 1000000000)
+        if (timer > 1000000000)
             timer = 0;
         if (timer%600000 == 0) {
             inuse = false;

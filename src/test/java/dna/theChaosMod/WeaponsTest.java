@@ -40,22 +40,28 @@ public class WeaponsTest {
         assertEquals(1, orbs(EntityLaskaOrb.class));
         assertEquals(5, stack.func_77960_j());
 
-        // A creative player fires only at a damage that is a multiple of 10. The update lets the
-        // staff fire again; its repair draws the highest number, so it passes only at 1 durability.
+        // The repair draws the highest number, so it passes only at 1 durability, and only on every
+        // 600th update; shots stay blocked until the 600000th.
         world.field_73012_v = new Random() {
             public int nextInt(int bound) { return bound - 1; }
         };
-        player.field_71075_bZ.field_75098_d = true;
-        staff.func_77663_a(stack, world, player, 0, false);
-        staff.func_77659_a(stack, world, player);
-        assertEquals(1, orbs(EntityLaskaOrb.class));
-        assertEquals(5, stack.func_77960_j());
-        player.field_71075_bZ.field_75098_d = false;
-
-        // One durability left: the repair gate always passes.
         stack.func_77964_b(299);
+        for (int tick = 1; tick < 600; tick++) staff.func_77663_a(stack, world, player, 0, false);
+        assertEquals(299, stack.func_77960_j());
         staff.func_77663_a(stack, world, player, 0, false);
         assertEquals(298, stack.func_77960_j());
+        staff.func_77659_a(stack, world, player);
+        assertEquals(1, orbs(EntityLaskaOrb.class));
+
+        // A creative player fires only at a damage that is a multiple of 10.
+        stack.func_77964_b(5);
+        for (int tick = 600; tick < 600000; tick++) staff.func_77663_a(stack, world, player, 0, false);
+        player.field_71075_bZ.field_75098_d = true;
+        staff.func_77659_a(stack, world, player);
+        assertEquals(1, orbs(EntityLaskaOrb.class));
+        player.field_71075_bZ.field_75098_d = false;
+        staff.func_77659_a(stack, world, player);
+        assertEquals(2, orbs(EntityLaskaOrb.class));
     }
 
     @Test

@@ -24,9 +24,9 @@ public class ChaosticBiome extends BiomeGenBase
     public ChaosticBiome(int id, int trees, int flowers, int grass)
     {
         super(id, true);
-        this.field_76760_I.field_76832_z = 2;
-        this.field_76760_I.field_76802_A = 50;
-        this.field_76760_I.field_76803_B = 1;
+        this.field_76760_I.field_76832_z = trees;
+        this.field_76760_I.field_76802_A = flowers;
+        this.field_76760_I.field_76803_B = grass;
         this.func_76733_a(5159473);
         this.field_150609_ah = 353825;
         this.field_76790_z = 3175492;

@@ -22,12 +22,13 @@ import net.minecraft.entity.monster.EntitySnowman;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.BiomeDecorator;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.DimensionManager;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 8: spawn lists, flowers, grass colour, mutation variants and heaven's ore trees. */
+/** Job 8: spawn lists, decoration counts, flowers, grass colour, mutation variants and heaven's ore trees. */
 public class BiomesTest {
 
     @BeforeClass
@@ -42,7 +43,7 @@ public class BiomesTest {
     }
 
     @Test
-    public void spawnListsAreThoseTheirConstructorsSet() {
+    public void spawnListsAndDecorationAreThoseTheirConstructorsSet() {
         assertEquals(Arrays.asList(ChaosWorm.class), spawns(ChaosMod.realmOfCaprice, EnumCreatureType.monster));
         // The proxy adds the chaos pig to the caprice realm once more.
         assertEquals(Arrays.asList(ChaosPig.class, ChaosPig.class), spawns(ChaosMod.realmOfCaprice, EnumCreatureType.creature));
@@ -56,6 +57,9 @@ public class BiomesTest {
         BiomeGenBase.SpawnListEntry pig = ChaosMod.realmOfIre.func_76747_a(EnumCreatureType.creature).get(0);
         assertEquals(7, pig.field_76292_a);
         assertEquals(5, pig.field_76299_d);
+        // The smaller realms decorate with the counts they pass up: 3 trees, 1 flower, no grass.
+        BiomeDecorator laska = ChaosMod.realmOfLaska.field_76760_I;
+        assertEquals(Arrays.asList(3, 1, 0), Arrays.asList(laska.field_76832_z, laska.field_76802_A, laska.field_76803_B));
     }
 
     @Test
