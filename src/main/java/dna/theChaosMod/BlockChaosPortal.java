@@ -28,8 +28,8 @@ public class BlockChaosPortal extends BlockPortal {
     public boolean func_150000_e(World world, int x, int y, int z) {
         for (int orientation = 1; orientation <= 2; orientation++) {
             PortalSize size = new PortalSize(world, x, y, z, orientation, frame, this);
-            if (size.func_150860_b() && size.field_150864_e == 0) {
-                size.func_150859_c();
+            if (size.isValid() && size.portalBlockCount == 0) {
+                size.placePortalBlocks();
                 return true;
             }
         }
