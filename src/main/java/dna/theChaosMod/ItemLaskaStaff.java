@@ -17,8 +17,6 @@ import net.minecraftforge.event.entity.player.ArrowNockEvent;
  */
 public class ItemLaskaStaff extends Item {
 
-    private static final String __OBFID = "CL_00001777";
-
     public ItemLaskaStaff() {
         this.field_77777_bU = 1;
         this.func_77656_e(300);

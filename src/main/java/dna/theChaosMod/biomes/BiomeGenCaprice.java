@@ -19,8 +19,6 @@ import net.minecraft.world.gen.feature.WorldGenAbstractTree;
  */
 public class BiomeGenCaprice extends BiomeGenBase
 {
-    private static final String __OBFID = "CL_00000170";
-
     public BiomeGenCaprice(int id)
     {
         super(id, true);

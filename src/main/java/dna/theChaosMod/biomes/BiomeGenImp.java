@@ -20,8 +20,6 @@ import net.minecraft.world.gen.feature.WorldGenAbstractTree;
  */
 public class BiomeGenImp extends BiomeGenBase
 {
-    private static final String __OBFID = "CL_00000170";
-
     public BiomeGenImp(int id)
     {
         super(id, true);

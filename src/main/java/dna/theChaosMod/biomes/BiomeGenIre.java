@@ -20,8 +20,6 @@ import net.minecraft.world.gen.feature.WorldGenAbstractTree;
  */
 public class BiomeGenIre extends BiomeGenBase
 {
-    private static final String __OBFID = "CL_00000170";
-
     public BiomeGenIre(int id)
     {
         super(id, true);

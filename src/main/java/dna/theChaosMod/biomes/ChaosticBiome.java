@@ -19,8 +19,6 @@ import net.minecraft.world.gen.feature.WorldGenAbstractTree;
  */
 public class ChaosticBiome extends BiomeGenBase
 {
-    private static final String __OBFID = "CL_00000170";
-
     public ChaosticBiome(int id, int trees, int flowers, int grass)
     {
         super(id, true);
