@@ -45,8 +45,8 @@ public class BlockChaosFire extends BlockFire{
      * Registers the two fire layer icons, suffixed "0" and "1".
      */
     @SideOnly(Side.CLIENT)
-    public void func_149651_a(IIconRegister p_149651_1_) {
-        this.icons = new IIcon[] {p_149651_1_.func_94245_a(this.func_149641_N()+"0"), p_149651_1_.func_94245_a(this.func_149641_N()+ "1")};
+    public void func_149651_a(IIconRegister iconRegister) {
+        this.icons = new IIcon[] {iconRegister.func_94245_a(this.func_149641_N()+"0"), iconRegister.func_94245_a(this.func_149641_N()+ "1")};
     }
 
     /**
@@ -59,7 +59,7 @@ public class BlockChaosFire extends BlockFire{
     }
 
     @SideOnly(Side.CLIENT)
-    public IIcon func_149691_a(int p_149691_1_, int p_149691_2_) {
+    public IIcon func_149691_a(int side, int meta) {
         return this.icons[0];
     }
 

@@ -17,13 +17,13 @@ public class BlockChaosOre extends Block {
         this.field_149765_K = 0.3F;
     }
 
-    public Item func_149650_a(int p_149650_1_, Random p_149650_2_, int p_149650_3_)
+    public Item func_149650_a(int meta, Random random, int fortune)
     {
         return ChaosMod.chaosShard;
     }
     @Override
-    public int func_149745_a(Random par1Random) {
+    public int func_149745_a(Random random) {
         // Yields 0 to 3 shards, so mining may give nothing.
-        return par1Random.nextInt(4);
+        return random.nextInt(4);
     }
 }

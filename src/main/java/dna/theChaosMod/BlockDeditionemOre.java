@@ -17,7 +17,7 @@ public class BlockDeditionemOre extends Block {
     }
 
     @Override
-    public Item func_149650_a(int p_149650_1_, Random p_149650_2_, int p_149650_3_) {
+    public Item func_149650_a(int meta, Random random, int fortune) {
         return ChaosMod.deditionemShard;
     }
     public int func_149745_a(Random random) {

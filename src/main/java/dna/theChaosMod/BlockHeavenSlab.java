@@ -22,7 +22,7 @@ public class BlockHeavenSlab extends BlockSlab {
     }
 
     @Override
-    public String func_150002_b(int p_150002_1_) {
+    public String func_150002_b(int meta) {
         return this.func_149739_a() + "_full";
     }
 

@@ -19,13 +19,13 @@ public class BlockHeavenStone extends Block {
     }
 
     @Override
-    public Item func_149650_a(int p_149650_1_, Random p_149650_2_, int p_149650_3_) {
+    public Item func_149650_a(int meta, Random random, int fortune) {
         // The cobble variant drops the heaven cobblestone item; the other uses the default drop.
         if (this.isCobble) {
             return Item.func_150898_a(ChaosMod.heavenCobblestone);
         }
         else
-            return super.func_149650_a(p_149650_1_, p_149650_2_, p_149650_3_);
+            return super.func_149650_a(meta, random, fortune);
     }
 
 }

@@ -18,14 +18,14 @@ public class BlockLitostBarrier extends Block {
 
     }
 
-    public int func_149745_a(Random p_149745_1_)
+    public int func_149745_a(Random random)
     {
         return 0;
     }
     /**
      * A player's click sets the block to air directly, bypassing breaking.
      */
-    public void func_149699_a(World p_149699_1_, int p_149699_2_, int p_149699_3_, int p_149699_4_, EntityPlayer p_149699_5_) {
-        p_149699_1_.func_147468_f(p_149699_2_, p_149699_3_, p_149699_4_);
+    public void func_149699_a(World world, int x, int y, int z, EntityPlayer player) {
+        world.func_147468_f(x, y, z);
     }
 }

@@ -15,7 +15,7 @@ public class BlockLitostOre extends Block {
     }
 
     @Override
-    public Item func_149650_a(int p_149650_1_, Random p_149650_2_, int p_149650_3_) {
+    public Item func_149650_a(int meta, Random random, int fortune) {
         return ChaosMod.litostShard;
     }
 

@@ -16,14 +16,14 @@ public class ItemCapriceApple extends ItemFood {
         super(10, false);
     }
 
-    protected void func_77849_c(ItemStack p_77849_1_, World p_77849_2_, EntityPlayer p_77849_3_) {
+    protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {
         // Effects are applied only on the server.
-        if (!p_77849_2_.field_72995_K) {
+        if (!world.field_72995_K) {
             // nextInt(100) < 50 is a 50% chance; durations are in ticks, so 2000 is 100 seconds.
-            if (p_77849_2_.field_73012_v.nextInt(100) < 50) {
-                p_77849_3_.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 2000, 2));
-                p_77849_3_.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 2000, 2));
-                p_77849_3_.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 1200, 5));
+            if (world.field_73012_v.nextInt(100) < 50) {
+                player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 2000, 2));
+                player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 2000, 2));
+                player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 1200, 5));
             }
         }
 

@@ -16,13 +16,13 @@ public class ItemIreCherry extends ItemFood {
         super(10, false);
     }
 
-    protected void func_77849_c(ItemStack p_77849_1_, World p_77849_2_, EntityPlayer p_77849_3_) {
-        if (!p_77849_2_.field_72995_K) {
+    protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {
+        if (!world.field_72995_K) {
             // Only 5 in 100 meals trigger the effects; amplifier 3 means level IV.
-            if (p_77849_2_.field_73012_v.nextInt(100) < 5) {
-                p_77849_3_.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 2000, 3));
-                p_77849_3_.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 2000, 2));
-                p_77849_3_.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 1200, 5));
+            if (world.field_73012_v.nextInt(100) < 5) {
+                player.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 2000, 3));
+                player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 2000, 2));
+                player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 1200, 5));
             }
         }
     }

@@ -32,24 +32,24 @@ public class ItemLaskaStaff extends Item {
      */
     private boolean inuse = false;
 
-    public ItemStack func_77654_b(ItemStack p_77654_1_, World p_77654_2_, EntityPlayer p_77654_3_)
+    public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player)
     {
 
-        return p_77654_1_;
+        return stack;
     }
 
-    public int func_77626_a(ItemStack p_77626_1_)
+    public int func_77626_a(ItemStack stack)
     {
         return 10;
     }
 
 
-    public EnumAction func_77661_b(ItemStack p_77661_1_)
+    public EnumAction func_77661_b(ItemStack stack)
     {
         return EnumAction.bow;
     }
 
-    public void func_77663_a(ItemStack stack, World world, Entity ent, int par4, boolean par5) {
+    public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean isHeld) {
         timer++;
         if (timer > 1000000000)
             timer = 0;
@@ -75,11 +75,11 @@ public class ItemLaskaStaff extends Item {
         }
     }
 
-    public ItemStack func_77659_a(ItemStack p_77659_1_, World p_77659_2_, EntityPlayer p_77659_3_)
+    public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
     {
         if (!inuse) {
             // Forge handlers may cancel the nock and supply their own result stack.
-            ArrowNockEvent event = new ArrowNockEvent(p_77659_3_, p_77659_1_);
+            ArrowNockEvent event = new ArrowNockEvent(player, stack);
             MinecraftForge.EVENT_BUS.post(event);
             if (event.isCanceled()) {
                 return event.result;
@@ -88,24 +88,24 @@ public class ItemLaskaStaff extends Item {
             boolean canFire = false;
             // Creative players fire only when damage is a multiple of 10; others always fire,
             // taking 5 damage per shot.
-            if (p_77659_1_.func_77960_j() % 10 == 0 || !p_77659_3_.field_71075_bZ.field_75098_d) {
-                p_77659_1_.func_77972_a(5, p_77659_3_);
+            if (stack.func_77960_j() % 10 == 0 || !player.field_71075_bZ.field_75098_d) {
+                stack.func_77972_a(5, player);
                 canFire = true;
             }
 
             if (canFire) {
                 // Pitch is 1 / (0.4r + 1.2) + 10, between about 10.63 and 10.83.
-                p_77659_2_.func_72956_a(p_77659_3_, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-                EntityLaskaOrb orb = new EntityLaskaOrb(p_77659_2_, p_77659_3_);
+                world.func_72956_a(player, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+                EntityLaskaOrb orb = new EntityLaskaOrb(world, player);
                 // Only the server spawns the orb and sets inuse.
-                if (!p_77659_2_.field_72995_K) {
-                    p_77659_2_.func_72838_d(orb);
+                if (!world.field_72995_K) {
+                    world.func_72838_d(orb);
                     inuse = true;
                 }
 
             }
         }
-        return p_77659_1_;
+        return stack;
     }
 
     public int func_77619_b()

@@ -16,12 +16,12 @@ public class ItemRainbow extends ItemFood {
         super(5, false);
     }
 
-    protected void func_77849_c(ItemStack p_77849_1_, World p_77849_2_, EntityPlayer p_77849_3_) {
-        if (!p_77849_2_.field_72995_K) {
-            p_77849_3_.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 2000, 3));
+    protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {
+        if (!world.field_72995_K) {
+            player.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 2000, 3));
             // 1200 ticks is 60 seconds; amplifier 5 means level VI.
-            p_77849_3_.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 2000, 2));
-            p_77849_3_.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 1200, 5));
+            player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 2000, 2));
+            player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 1200, 5));
         }
 
 

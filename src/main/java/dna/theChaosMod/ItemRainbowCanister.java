@@ -15,24 +15,24 @@ public class ItemRainbowCanister extends Item {
         this.func_77625_d(1);
     }
 
-    public ItemStack func_77659_a(ItemStack p_77659_1_, World p_77659_2_, EntityPlayer p_77659_3_) {
+    public ItemStack func_77659_a(ItemStack canister, World world, EntityPlayer player) {
         // Without a cannon in the inventory nothing happens and the canister is kept.
-        if (p_77659_3_.field_71071_by.func_146028_b(ChaosMod.rainbowCannon)) {
-            int invSize = p_77659_3_.field_71071_by.func_70302_i_();
+        if (player.field_71071_by.func_146028_b(ChaosMod.rainbowCannon)) {
+            int invSize = player.field_71071_by.func_70302_i_();
             // Only the first slot holding a cannon is repaired, and one canister is used per
             // refill.
             for (int i = 0; i < invSize; i++) {
-                ItemStack stack = p_77659_3_.field_71071_by.func_70301_a(i);
+                ItemStack stack = player.field_71071_by.func_70301_a(i);
                 if (stack != null) {
                     Item item = stack.func_77973_b();
                     if (item == ChaosMod.rainbowCannon) {
                         item.setDamage(stack, stack.func_77960_j() - 500);
-                        p_77659_1_.field_77994_a--;
-                        return p_77659_1_;
+                        canister.field_77994_a--;
+                        return canister;
                     }
                 }
             }
         }
-        return p_77659_1_;
+        return canister;
     }
 }

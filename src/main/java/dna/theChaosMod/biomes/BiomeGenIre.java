@@ -52,16 +52,16 @@ public class BiomeGenIre extends BiomeGenBase
 
     /**
      * @param color The color to apply to the biome
-     * @param ignored whether to halve the secondary color
+     * @param halve whether to halve the secondary color
      */
-    public BiomeGenBase func_150557_a(int color, boolean ignored)
+    public BiomeGenBase func_150557_a(int color, boolean halve)
     {
         // Reset first, so repeated calls with true halve the base value once instead of
         // compounding.
         this.field_150609_ah = 353825;
         this.field_76790_z = color;
 
-        if (ignored)
+        if (halve)
         {
             // The mask 16711422 clears each byte's low bit so the shift carries nothing into the
             // byte below: 353825 becomes 144144.

@@ -7,14 +7,14 @@ import net.minecraft.util.ResourceLocation;
 
 public class ChaosPigRender extends RenderLiving
 {
-	public ChaosPigRender(ModelBase base, float par7)
+	public ChaosPigRender(ModelBase base, float shadowSize)
 	{
-		super(base, par7);
+		super(base, shadowSize);
 	}
 
 	public static final ResourceLocation path = new ResourceLocation("theonlychaosmodforyou","textures/entity/Chaos Pig.png");
 
-	protected ResourceLocation func_110775_a(Entity par1Entity)
+	protected ResourceLocation func_110775_a(Entity entity)
 	{
 		return path;
 	}

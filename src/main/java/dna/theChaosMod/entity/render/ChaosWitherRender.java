@@ -8,7 +8,7 @@ public class ChaosWitherRender extends RenderWither
 {
 	public static final ResourceLocation path = new ResourceLocation("theonlychaosmodforyou","textures/entity/Chaotic Wither.png");
 
-	protected ResourceLocation func_110775_a(Entity par1Entity)
+	protected ResourceLocation func_110775_a(Entity entity)
 	{
 		return path;
 	}

@@ -7,14 +7,14 @@ import net.minecraft.util.ResourceLocation;
 
 public class ChaosWormRender extends RenderLiving
 {
-	public ChaosWormRender(ModelBiped base, float par7)
+	public ChaosWormRender(ModelBiped base, float shadowSize)
 	{
-		super(base, par7);
+		super(base, shadowSize);
 	}
 
 	public static final ResourceLocation path = new ResourceLocation("theonlychaosmodforyou","textures/entity/Chaos Worm.png");
 
-	protected ResourceLocation func_110775_a(Entity par1Entity)
+	protected ResourceLocation func_110775_a(Entity entity)
 	{
 		return path;
 	}

@@ -9,9 +9,9 @@ import net.minecraft.util.ResourceLocation;
 
 public class DeditionemOrbRender extends RenderLiving
 {
-	public DeditionemOrbRender(ModelBase base, float par7)
+	public DeditionemOrbRender(ModelBase base, float shadowSize)
 	{
-		super(base, par7);
+		super(base, shadowSize);
 	}
 
 	/**
@@ -20,14 +20,14 @@ public class DeditionemOrbRender extends RenderLiving
 	 */
 	public static final ResourceLocation path = new ResourceLocation("theonlychaosmodforyou","textures/entity/Chaos Pig.png");
 
-	public ResourceLocation getWormTexture(EntityDeditionemOrb par1EntityTindaBombWorm)
+	public ResourceLocation getOrbTexture(EntityDeditionemOrb orb)
 	{
 		return path;
 	}
-	protected ResourceLocation func_110775_a(Entity par1Entity)
+	protected ResourceLocation func_110775_a(Entity entity)
 	{
 		// Throws ClassCastException if this renderer is bound to anything other than an
 		// EntityDeditionemOrb.
-		return this.getWormTexture((EntityDeditionemOrb) par1Entity);
+		return this.getOrbTexture((EntityDeditionemOrb) entity);
 	}
 }

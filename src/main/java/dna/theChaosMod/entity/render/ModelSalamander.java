@@ -95,22 +95,22 @@ public class ModelSalamander extends ModelBase
 		this.setRotation(this.tail5, 0.0F, 0.0F, 0.0F);
 	}
 
-	public void func_78088_a(Entity par1Entity, float par2, float par3, float par4, float par5, float par6, float par7)
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale)
 	{
-		super.func_78088_a(par1Entity, par2, par3, par4, par5, par6, par7);
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale);
 		// Pose is set before any part is drawn so this frame uses current angles.
-		this.func_78087_a(par2, par3, par4, par5, par6, par7, par1Entity);
-		this.head.func_78785_a(par7);
-		this.body.func_78785_a(par7);
-		this.leg1.func_78785_a(par7);
-		this.leg2.func_78785_a(par7);
-		this.leg3.func_78785_a(par7);
-		this.leg4.func_78785_a(par7);
-		this.tail1.func_78785_a(par7);
-		this.tail2.func_78785_a(par7);
-		this.tail3.func_78785_a(par7);
-		this.tail4.func_78785_a(par7);
-		this.tail5.func_78785_a(par7);
+		this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale, entity);
+		this.head.func_78785_a(scale);
+		this.body.func_78785_a(scale);
+		this.leg1.func_78785_a(scale);
+		this.leg2.func_78785_a(scale);
+		this.leg3.func_78785_a(scale);
+		this.leg4.func_78785_a(scale);
+		this.tail1.func_78785_a(scale);
+		this.tail2.func_78785_a(scale);
+		this.tail3.func_78785_a(scale);
+		this.tail4.func_78785_a(scale);
+		this.tail5.func_78785_a(scale);
 	}
 
 	private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -121,20 +121,20 @@ public class ModelSalamander extends ModelBase
 	}
 
 	@Override
-	public void func_78087_a(float par1, float par2, float par3, float par4, float par5, float par6, Entity par7Entity)
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale, Entity entity)
 	{
-		super.func_78087_a(par1, par2, par3, par4, par5, par6, par7Entity);
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale, entity);
 		// 57.295776 is 180/π: inputs treated as degrees become radians, e.g. 45 becomes about
 		// 0.785.
-		float f6 = 57.295776F;
-		this.head.field_78795_f = par5 / f6;
-		this.head.field_78796_g = par4 / f6;
+		float degreesPerRadian = 57.295776F;
+		this.head.field_78795_f = headPitch / degreesPerRadian;
+		this.head.field_78796_g = headYaw / degreesPerRadian;
 		// Only the field set from setRotation's x argument is animated, so the constructor's z
 		// splay is kept. Legs at x=+3 swing together, half a cycle (π) out of step with x=-3, by
-		// up to 1.4·par2 radians.
-		this.leg1.field_78795_f = (MathHelper.func_76134_b(par1 * 0.6662F) * 1.4F * par2);
-		this.leg2.field_78795_f = (MathHelper.func_76134_b(par1 * 0.6662F + 3.1415927F) * 1.4F * par2);
-		this.leg3.field_78795_f = (MathHelper.func_76134_b(par1 * 0.6662F + 3.1415927F) * 1.4F * par2);
-		this.leg4.field_78795_f = (MathHelper.func_76134_b(par1 * 0.6662F) * 1.4F * par2);
+		// up to 1.4·limbSwingAmount radians.
+		this.leg1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount);
+		this.leg2.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount);
+		this.leg3.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount);
+		this.leg4.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount);
 	}
 }

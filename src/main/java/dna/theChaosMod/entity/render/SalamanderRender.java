@@ -15,14 +15,14 @@ public class SalamanderRender extends RenderLiving
 
 	public static final ResourceLocation path = new ResourceLocation("theonlychaosmodforyou","textures/entity/Salamander.png");
 
-	public ResourceLocation getWormTexture(Salamander par1EntityTindaBombWorm)
+	public ResourceLocation getSalamanderTexture(Salamander salamander)
 	{
 		return path;
 	}
-	protected ResourceLocation func_110775_a(Entity par1Entity)
+	protected ResourceLocation func_110775_a(Entity entity)
 	{
 		// Throws ClassCastException for any entity other than a Salamander; the texture lookup
 		// ignores its argument.
-		return this.getWormTexture((Salamander) par1Entity);
+		return this.getSalamanderTexture((Salamander) entity);
 	}
 }
