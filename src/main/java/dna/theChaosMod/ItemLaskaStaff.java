@@ -84,7 +84,6 @@ public class ItemLaskaStaff extends Item {
             if (event.isCanceled()) {
                 return event.result;
             }
-            float f = (float) 20;
             boolean canFire = false;
             // Creative players fire only when damage is a multiple of 10; others always fire,
             // taking 5 damage per shot.
@@ -95,7 +94,7 @@ public class ItemLaskaStaff extends Item {
 
             if (canFire) {
                 // Pitch is 1 / (0.4r + 1.2) + 10, between about 10.63 and 10.83.
-                world.func_72956_a(player, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+                world.func_72956_a(player, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 10.0F);
                 EntityLaskaOrb orb = new EntityLaskaOrb(world, player);
                 // Only the server spawns the orb and sets inuse.
                 if (!world.field_72995_K) {

@@ -75,8 +75,8 @@ public class BiomeGenCaprice extends BiomeGenBase
     {
     	// The clamp keeps d in 0..0.9999 whatever the noise returns, so the index stays below the
     	// array length. Dividing x and z by 48 makes the choice change slowly across blocks.
-    	double d = MathHelper.func_151237_a((1.0 + this.field_150606_ad.func_151601_a((double)x / 48.0D, (double)z / 48.0D)) / 2.0D, 0.0D, 0.9999D);
-        int meta = (int)(d * (double)BlockFlower.field_149859_a.length);
+    	double d = MathHelper.func_151237_a((1.0 + this.field_150606_ad.func_151601_a(x / 48.0D, z / 48.0D)) / 2.0D, 0.0D, 0.9999D);
+        int meta = (int)(d * BlockFlower.field_149859_a.length);
         
         // Index 0 thus takes its own band plus that of index 1.
         if (meta == 1) //Don't spawn Blue Orchid over Poppy

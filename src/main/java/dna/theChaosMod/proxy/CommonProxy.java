@@ -110,7 +110,6 @@ public class CommonProxy {
 	 */
 	public void createEntity(@SuppressWarnings("rawtypes") Class entityClass, String entityname)
 	{
-		long seed = entityname.hashCode();
 		Random rand = new Random();
 
 		int primaryColor = rand.nextInt() * 16777215;
@@ -121,7 +120,7 @@ public class CommonProxy {
 	
 		//Register stuff
 		EntityRegistry.registerGlobalEntityID(entityClass, entityname, id);
-		EntityRegistry.registerModEntity(entityClass, entityname, (id), ChaosMod.instance, 64, 1, true);
+		EntityRegistry.registerModEntity(entityClass, entityname, id, ChaosMod.instance, 64, 1, true);
 	
 		//Add the egg
 		createEgg(id, primaryColor, secondaryColor);
@@ -138,7 +137,7 @@ public class CommonProxy {
 	{
 		// The egg must be keyed by the same id passed to registerGlobalEntityID just before, or
 		// the egg and the entity won't match.
-		EntityList.field_75627_a.put(Integer.valueOf(id), new EntityList.EntityEggInfo(id, solidColor, specksColor));
+		EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, solidColor, specksColor));
 	}
 
 	/**

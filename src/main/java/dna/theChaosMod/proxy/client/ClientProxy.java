@@ -64,7 +64,7 @@ public class ClientProxy extends CommonProxy
 	{
 		// Private methods don't override, so CommonProxy.createEntity keeps calling CommonProxy's
 		// own createEgg, not this one.
-		EntityList.field_75627_a.put(Integer.valueOf(id), new EntityList.EntityEggInfo(id, solidColor, specksColor));
+		EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, solidColor, specksColor));
 	}
 
 	/**
