@@ -20,7 +20,7 @@ import net.minecraftforge.common.DimensionManager;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 2, 3, 4 and 17: ore drops, heaven stone, the litost barrier, block names and icons. */
+/** Ore drops, heaven stone, the litost barrier, block names and icons. */
 public class BlocksTest {
 
     @BeforeClass

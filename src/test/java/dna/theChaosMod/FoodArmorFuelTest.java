@@ -22,7 +22,7 @@ import net.minecraft.world.WorldProvider;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 9, 13 and 14: foods and their effects, armor textures and prefixes, and fuel. */
+/** Foods and their effects, armor textures and prefixes, and fuel. */
 public class FoodArmorFuelTest {
 
     @BeforeClass

@@ -13,7 +13,7 @@ import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import org.junit.Test;
 
-/** Job 1 on the client: the loader example loads the mod and prints all that it registered. */
+/** On the client: the loader example loads the mod and prints all that it registered. */
 public class LoadClientTest {
 
     static String load(String side) throws Exception {

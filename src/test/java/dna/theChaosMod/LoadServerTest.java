@@ -7,7 +7,7 @@ import dna.theChaosMod.proxy.CommonProxy;
 import net.minecraft.item.ItemArmor;
 import org.junit.Test;
 
-/** Job 1 on the server: the same registrations, with no renderers, and armor render index 0 (job 13). */
+/** On the server: the same registrations, with no renderers, and armor render index 0. */
 public class LoadServerTest {
 
     @Test

@@ -15,7 +15,7 @@ import net.minecraftforge.common.DimensionManager;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 5 and 6: chaos fire lights realm portals or burns on, and portals carry entities. */
+/** Chaos fire lights realm portals or burns on, and portals carry entities. */
 public class PortalTest {
 
     private static World world;

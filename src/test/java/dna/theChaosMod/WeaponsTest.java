@@ -15,7 +15,7 @@ import net.minecraftforge.common.DimensionManager;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 10 and 12: the laska staff, the rainbow cannon and its canister. */
+/** The laska staff, the rainbow cannon and its canister. */
 public class WeaponsTest {
 
     private static World world;

@@ -28,7 +28,7 @@ import net.minecraftforge.common.DimensionManager;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 8: spawn lists, decoration counts, flowers, grass colour, mutation variants and heaven's ore trees. */
+/** Spawn lists, decoration counts, flowers, grass colour, mutation variants and heaven's ore trees. */
 public class BiomesTest {
 
     @BeforeClass

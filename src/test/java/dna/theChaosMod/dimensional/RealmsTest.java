@@ -16,7 +16,7 @@ import net.minecraftforge.common.DimensionManager;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 7: each realm names itself, uses its biome, generates its terrain and plants its trees. */
+/** Each realm names itself, uses its biome, generates its terrain and plants its trees. */
 public class RealmsTest {
 
     @BeforeClass

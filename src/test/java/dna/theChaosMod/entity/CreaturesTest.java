@@ -25,7 +25,7 @@ import net.minecraftforge.common.DimensionManager;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 15: creatures are registered with eggs and spawns, with their attributes and drops. */
+/** Creatures are registered with eggs and spawns, with their attributes and drops. */
 public class CreaturesTest {
 
     private static World world;

@@ -13,7 +13,7 @@ import net.minecraftforge.common.DimensionManager;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 11: an orb that hits a creature hurts it and is gone; on the client it is left to the server. */
+/** An orb that hits a creature hurts it and is gone; on the client it is left to the server. */
 public class OrbsTest {
 
     @BeforeClass

@@ -19,7 +19,7 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 16: each creature and orb has its renderer on the client; the salamander's legs swing. */
+/** Each creature and orb has its renderer on the client; the salamander's legs swing. */
 public class RenderingTest {
 
     @BeforeClass
